@@ -1,0 +1,6 @@
+package com.welledor.videoyou;
+
+/**
+ * An empty class that declares no fields, methods or constructors.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,28 @@
+package com.welledor.videoyou
+
+import android.media.MediaMetadataRetriever
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import com.welledor.videoyou.objects.VideoPlayObjects
+import com.welledor.videoyou.objects.VideoPlayerObjects
+import kotlin.jvm.internal.Lambda
+
+internal class PreviousItemSeek(
+    private val pausing: MutableState<Boolean>,
+) : Lambda<Unit>(1), (Offset) -> Unit {
+    override fun invoke(offset: Offset) {
+        // Falls back to the first item when there is no readable previous one.
+        try {
+            // Throws when the index is -1 on the first item or the source cannot be read, which
+            // sends playback to item 0.
+            MediaMetadataRetriever().setDataSource(
+                VideoPlayObjects.list[VideoPlayerObjects.player.currentMediaItemIndex - 1].toString()
+            )
+            VideoPlayerObjects.player.seekToDefaultPosition(VideoPlayerObjects.player.currentMediaItemIndex - 1)
+        } catch (e: Exception) {
+            VideoPlayerObjects.player.seekToDefaultPosition(0)
+        }
+        // The indicator is cleared whichever branch ran.
+        pausing.value = false
+    }
+}
