@@ -11,7 +11,7 @@ import com.drake.brv.BindingAdapter
  * @param context 用于执行一些操作
  * @param bind 用于选中事件
  */
-private class FolderListSetup(private val context: Context, private val bind: ActivityMainBinding) :
+class FolderListSetup(private val context: Context, private val bind: ActivityMainBinding) :
     Function2<BindingAdapter, RecyclerView, Unit> {
     /**
      * Registers both folder item types before wiring the handlers, so each model class in the list
@@ -23,14 +23,14 @@ private class FolderListSetup(private val context: Context, private val bind: Ac
         /*
         * 绑定点击事件
         * */
-        adapter.onFastClick(R.id.folder_item_dad, folderItemDadHandler)
+        adapter.onFastClick(R.id.folder_item_dad, FolderTreeExpand())
         /*
         * 点击事件
         * */
-        adapter.onClick(R.id.folder_item, folderItemClickHandler(adapter, context))
+        adapter.onClick(R.id.folder_item, FolderItemClick(adapter, context))
         /*
         * 选中状态变化事件
         * */
-        adapter.onChecked(folderCheckedHandler(bind, adapter))
+        adapter.onChecked(FolderChecked(bind, adapter))
     }
 }

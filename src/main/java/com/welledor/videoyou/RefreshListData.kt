@@ -33,7 +33,7 @@ fun refreshListData(
         binding.mainToolbar.title = "媒体所属"
         // Leaves selection mode and drops any chosen items, since the rebuilt list no longer holds
         // them.
-        MainObjects.choose = false
+        MainObjects.isChoose = false
         MainObjects.chooseList.clear()
         // bindingViews must hold at least three pages; index 2 holds the refresh view and playlist
         // button.

@@ -13,7 +13,7 @@ internal class ResumeTap(
      */
     override fun invoke(offset: Offset) {
         VideoPlayerObjects.player.play()
-        VideoPlayerObjects.pauseMode = false
+        VideoPlayerObjects.pausing = false
         pausing.value = false
     }
 }

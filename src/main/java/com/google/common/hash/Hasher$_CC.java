@@ -16,10 +16,10 @@ import java.nio.charset.Charset;
     }
 
     /**
-     * This one forwards to putByte_2, unlike the others, which call the method of the same name.
+     * Like the others, this one calls the method of the same name.
      */
     public static /* synthetic */ PrimitiveSink $default$putByte(Hasher hasher, byte value) {
-        return hasher.putByte_2(value);
+        return hasher.putByte(value);
     }
 
     public static /* synthetic */ PrimitiveSink $default$putBytes(Hasher hasher, ByteBuffer buffer) {
