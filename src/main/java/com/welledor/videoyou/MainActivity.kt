@@ -35,7 +35,7 @@ import org.json.JSONObject
 
 class MainActivity : BaseActivity<ActivityMainBinding>() {
     // The pages of main_viewpager: 0 playlist, 1 media, 2 folder, 3 setting.
-    private val bindingViews = ArrayList<View>()
+    val bindingViews = ArrayList<View>()
 
     // Lives while choose mode is on; clearFolderChoice cancels it.
     private var chooseScope: CoroutineScope? = null

@@ -15,8 +15,6 @@ class DatabaseStorage(context: Context) : SQLiteOpenHelper(context, "video_data.
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     companion object {
-        private val storage by lazy { DatabaseStorage(Utils.getApp()) }
-
         /**
          * Stores the rows that ReadMediaStore.start returns in place of the ones stored before.
          */
@@ -28,15 +26,17 @@ class DatabaseStorage(context: Context) : SQLiteOpenHelper(context, "video_data.
             val values = ContentValues()
             values.put("id", 1)
             values.put("json", rows.toString())
-            storage.writableDatabase.replace("data", null, values)
+            DatabaseStorage(Utils.getApp()).use { it.writableDatabase.replace("data", null, values) }
         }
 
         /**
          * The stored rows, each element the JSON text of one row; null before the first write.
          */
         fun readDataByData(): JSONArray? {
-            storage.readableDatabase.rawQuery("SELECT json FROM data WHERE id = ?", arrayOf("1")).use { cursor ->
-                return if (cursor.moveToFirst()) JSONArray(cursor.getString(0)) else null
+            DatabaseStorage(Utils.getApp()).use { storage ->
+                storage.readableDatabase.rawQuery("SELECT json FROM data WHERE id = ?", arrayOf("1")).use { cursor ->
+                    return if (cursor.moveToFirst()) JSONArray(cursor.getString(0)) else null
+                }
             }
         }
     }
