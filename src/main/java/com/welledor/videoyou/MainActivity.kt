@@ -98,6 +98,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }
             }
         }
+        binding.mainNavigationDrawerView.setNavigationItemSelectedListener {
+            startActivity(Intent(this, WebDavActivity::class.java))
+            true
+        }
         val header = MainDrawerHeaderBinding.bind(binding.mainNavigationDrawerView.getHeaderView(0))
         lifecycleScope.launch(Dispatchers.IO) {
             startNoticeLoad(header.noticeText, binding, this@MainActivity)
