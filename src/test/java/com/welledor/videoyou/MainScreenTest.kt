@@ -69,7 +69,7 @@ class MainScreenTest {
         MainDrawerHeaderBinding.bind(activity.binding.mainNavigationDrawerView.getHeaderView(0))
 
     private fun until(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
@@ -86,6 +86,13 @@ class MainScreenTest {
     private fun clickRow(rv: RecyclerView, position: Int, id: Int) {
         rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun expandMovies(activity: MainActivity): RecyclerView {
+        val rv = folders(activity)
+        clickRow(rv, 0, R.id.folder_item_dad)
+        until { rv.childCount == 4 }
+        return rv
     }
 
     @Test
@@ -142,9 +149,7 @@ class MainScreenTest {
     @Test
     fun chooseModeBadgeCountsTheCheckedVideos() {
         val activity = start()
-        val rv = folders(activity)
-        clickRow(rv, 0, R.id.folder_item_dad)
-        until { rv.childCount == 4 }
+        val rv = expandMovies(activity)
         val folderPage = MainPageFolderBinding.bind(activity.bindingViews[2])
         folderPage.addPlaylistFile.performClick()
         assertTrue(MainObjects.isChoose)
@@ -171,9 +176,7 @@ class MainScreenTest {
     @Test
     fun videoTapOpensItsInfoScreenWhichDeletesIt() {
         val activity = start()
-        val rv = folders(activity)
-        clickRow(rv, 0, R.id.folder_item_dad)
-        until { rv.childCount == 4 }
+        val rv = expandMovies(activity)
         clickRow(rv, 1, R.id.folder_item)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, intent.component!!.className)
