@@ -1,5 +1,6 @@
 package com.welledor.videoyou
 
+import android.content.Intent
 import android.os.Bundle
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -21,6 +22,7 @@ class VideoInfoActivity : BaseActivity<ActivityVideoInfoBinding>() {
         val file = File(VideoPlayObjects.paths)
         binding.topAppBar.title = VideoPlayObjects.title
         binding.topAppBar.setNavigationOnClickListener { finish() }
+        binding.play.setOnClickListener { startActivity(Intent(this, VideoPlayerActivity::class.java)) }
         // Without a thumbnail the image's placeholder background shows.
         binding.image.setImageBitmap(GetVideoThumbnail.getVideoThumbnail(contentResolver, intent.data))
 
