@@ -91,7 +91,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // On the first start nothing is stored yet, so MediaStore is read.
             if (DatabaseStorage.readDataByData() == null) {
-                refreshListData(this, this@MainActivity, bindingViews, binding, this@MainActivity)
+                refresh()
             } else {
                 withContext(Dispatchers.Main) {
                     ViewPager.Logic.FolderList.folderList(bindingViews, this@MainActivity, binding, this@MainActivity)
@@ -123,13 +123,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 suspend fun folderList(bindingViews: ArrayList<View>, context: Context, binding: ActivityMainBinding, activity: Activity) {
                     val data = DatabaseStorage.readDataByData() ?: JSONArray()
                     val videos = (0 until data.length()).map { JSONObject(data.getString(it)) }
-                    MainObjects.allSize = videos.sumOf { it.optString("size").toLongOrNull() ?: 0L }
-                    updateMediaStoreViews(bindingViews, videos.map {
-                        MediaStoreListModel(
-                            it.optString("title"),
-                            ByteToString.byteToString(it.optString("size").toLongOrNull() ?: 0L),
-                            Uri.parse(it.getString("uri"))
-                        )
+                    val sizes = videos.map { it.optString("size").toLongOrNull() ?: 0L }
+                    MainObjects.allSize = sizes.sum()
+                    updateMediaStoreViews(bindingViews, videos.mapIndexed { i, it ->
+                        MediaStoreListModel(it.optString("title"), ByteToString.byteToString(sizes[i]), Uri.parse(it.getString("uri")))
                     }, binding)
 
                     val folders = ReadMediaStore.getFolder(activity.contentResolver).map { folder ->
