@@ -33,11 +33,11 @@ class WebDavActivityTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    // A WebDAV server that lists /dav/ only for user "u" with password "p".
+    // A WebDAV server that lists /dav only for user "u" with password "p".
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when {
-                request.method != "PROPFIND" || request.path != "/dav/" -> MockResponse().setResponseCode(404)
+                request.method != "PROPFIND" || request.path != "/dav" -> MockResponse().setResponseCode(404)
                 request.getHeader("Authorization") != Credentials.basic("u", "p") -> MockResponse().setResponseCode(401)
                 else -> MockResponse().setResponseCode(207)
                     .setBody("<d:multistatus xmlns:d=\"DAV:\"><d:response><d:href>/dav/</d:href></d:response></d:multistatus>")
@@ -79,11 +79,11 @@ class WebDavActivityTest {
     fun loginFromTheDrawerStoresIsLogin() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.mainNavigationDrawerView.menu.performIdentifierAction(R.id.webdav, 0)
-        val (activity, toast) = login(shadowOf(main).nextStartedActivity, address, "/", "p")
+        val (activity, toast) = login(shadowOf(main).nextStartedActivity, address, "/dav", "p")
         assertEquals("登录成功！", toast)
         assertEquals(1, storedIsLogin())
         assertEquals(View.GONE, activity.binding.lod.visibility)
-        assertEquals("$address/", activity.binding.webDavDir.text.toString())
+        assertEquals(address, activity.binding.webDavDir.text.toString())
         // the credential-free try, then the retry with credentials
         assertEquals(null, server.takeRequest().getHeader("Authorization"))
         assertEquals("1", server.takeRequest().getHeader("Depth"))
