@@ -12,15 +12,18 @@ internal class PreviousItemSeek(
 ) : Lambda<Unit>(1), (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Falls back to the first item when there is no readable previous one.
+        val retriever = MediaMetadataRetriever()
         try {
             // Throws when the index is -1 on the first item or the source cannot be read, which
             // sends playback to item 0.
-            MediaMetadataRetriever().setDataSource(
+            retriever.setDataSource(
                 VideoPlayObjects.list[VideoPlayerObjects.player.currentMediaItemIndex - 1].toString()
             )
             VideoPlayerObjects.player.seekToDefaultPosition(VideoPlayerObjects.player.currentMediaItemIndex - 1)
         } catch (e: Exception) {
             VideoPlayerObjects.player.seekToDefaultPosition(0)
+        } finally {
+            retriever.release()
         }
         // The indicator is cleared whichever branch ran.
         pausing.value = false

@@ -68,7 +68,8 @@ class VideoPlayerActivityTest {
         assertFalse(player.playWhenReady)
         tap(activity, icon(activity, "Resume"))
         assertTrue(player.playWhenReady)
-        tap(activity, icon(activity, "Pause"))
+        tap(activity, middle, double = true)
+        assertFalse("after Resume a double tap pauses", player.playWhenReady)
 
         // Robolectric's AudioTrack takes the samples faster than real time, so items are chosen while
         // paused, where they stay put: a row of the side sheet plays its item, a tap beside the sheet

@@ -25,12 +25,14 @@ class GetVideoThumbnail {
                 // Only the first row's _ID is used.
                 val cursor: Cursor = cr.query(uri!!, arrayOf(MediaStore.Video.VideoColumns._ID), null, null, null)!!
 
-                cursor.count
+                // Closed whether or not the first row can be read.
+                val id: String? = cursor.use {
+                    cursor.count
 
-                cursor.moveToFirst()
+                    cursor.moveToFirst()
 
-                val id: String? = cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns._ID))
-                cursor.close()
+                    cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns._ID))
+                }
                 bitmap = MediaStore.Video.Thumbnails.getThumbnail(cr, id!!.toLong(), MediaStore.Images.Thumbnails.MINI_KIND, options)
             } catch (e: Exception) {
 
