@@ -3,11 +3,10 @@ package com.welledor.videoyou
 import android.app.Activity
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class ExitTap(
     private val activity: Activity,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     /**
      * Passes the shared player to finish together with the activity.
      */

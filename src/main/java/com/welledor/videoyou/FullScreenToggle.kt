@@ -5,12 +5,11 @@ import android.content.pm.ActivityInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class FullScreenToggle(
     private val screen: MutableState<Boolean>,
     private val activity: Activity,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // The shared flag, not screen.value, decides the branch, so both must change together or
         // the next tap reverses the wrong way.

@@ -5,13 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import kotlin.jvm.internal.Lambda
 
 internal class LockToggle(
     private val lock: MutableState<Boolean>,
     private val lockIcon: MutableState<Int>,
     private val activity: Activity,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // The icon shows the state after the tap: open padlock once unlocked.
         if (lock.value) {

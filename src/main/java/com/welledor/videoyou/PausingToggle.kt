@@ -3,11 +3,10 @@ package com.welledor.videoyou
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class PausingToggle(
     private val pausing: MutableState<Boolean>,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Decides from local state rather than the shared flag and ignores the lock; both flags
         // are updated together.

@@ -3,12 +3,11 @@ package com.welledor.videoyou
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class PlayPauseTap(
     private val lock: MutableState<Boolean>,
     private val pausing: MutableState<Boolean>,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Taps are ignored while the controls are locked.
         if (!lock.value) {

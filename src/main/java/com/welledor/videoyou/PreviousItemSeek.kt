@@ -5,11 +5,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayObjects
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class PreviousItemSeek(
     private val pausing: MutableState<Boolean>,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Falls back to the first item when there is no readable previous one.
         val retriever = MediaMetadataRetriever()

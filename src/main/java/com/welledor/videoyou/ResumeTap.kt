@@ -3,11 +3,10 @@ package com.welledor.videoyou
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class ResumeTap(
     private val pausing: MutableState<Boolean>,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     /**
      * Always resumes, never pauses, and clears both pause mode and the paused indicator.
      */

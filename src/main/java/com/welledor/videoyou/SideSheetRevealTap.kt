@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welledor.videoyou.objects.VideoPlayerObjects
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import kotlin.jvm.internal.Lambda
 
 internal class SideSheetRevealTap(
     private val sideSheet: MutableState<Boolean>,
     private val activity: Activity,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         sideSheet.value = true
         // System bars are hidden while the sheet is open.

@@ -6,9 +6,8 @@ import android.view.View
 import com.welledor.videoyou.objects.VideoPlayerObjects
 import com.welledor.videoyou.utils.TimeParse
 import com.google.android.material.slider.Slider
-import kotlin.jvm.internal.Lambda
 
-internal object SliderFactory : Lambda<View>(1), (Context) -> View {
+internal object SliderFactory : (Context) -> View {
     override fun invoke(context: Context): View {
         val view = LayoutInflater.from(context).inflate(R.layout.compose_videoslider, null)
         val videoSlider = view.findViewById<Slider>(R.id.video_slider)

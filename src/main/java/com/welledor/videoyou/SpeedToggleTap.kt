@@ -3,11 +3,10 @@ package com.welledor.videoyou
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class SpeedToggleTap(
     private val speeding: MutableState<Boolean>,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Leaving speed mode restores normal rate 1.0; entering applies whatever
         // VideoPlayerObjects.speed holds at tap time.

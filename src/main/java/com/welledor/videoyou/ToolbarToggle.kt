@@ -6,13 +6,12 @@ import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import kotlin.jvm.internal.Lambda
 
 internal class ToolbarToggle(
     private val toolBarIng: MutableState<Boolean>,
     private val lock: MutableState<Boolean>,
     private val activity: Activity,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         if (VideoPlayerObjects.isToolBarOpen) {
             VideoPlayerObjects.isToolBarOpen = false

@@ -64,7 +64,7 @@ class VideoPlayerActivity : ComponentActivity() {
     private val exitTap = ExitTap(this)
     private val sideSheetOpener = SideSheetOpener(sideSheet)
     private val sideSheetRevealTap = SideSheetRevealTap(sideSheet, this)
-    private val pipModeLambda = PipModeLambda(this)
+    private val pipModeTap = PipModeTap(this)
     private val pausingToggle = PausingToggle(pausing)
     private val previousItemSeek = PreviousItemSeek(pausing)
     private val speedToggleTap = SpeedToggleTap(speeding)
@@ -118,7 +118,7 @@ class VideoPlayerActivity : ComponentActivity() {
                     Icon(R.drawable.baseline_arrow_back_24, "Back", exitTap)
                     Spacer(Modifier.weight(1f))
                     Icon(R.drawable.baseline_list_24, "List", if (screen.value) sideSheetRevealTap else sideSheetOpener)
-                    Icon(R.drawable.baseline_picture_in_picture_24, "PiP", pipModeLambda)
+                    Icon(R.drawable.baseline_picture_in_picture_24, "PiP", pipModeTap)
                 }
                 Column(bar.align(Alignment.BottomCenter)) {
                     AndroidView(SliderFactory, Modifier.fillMaxWidth())

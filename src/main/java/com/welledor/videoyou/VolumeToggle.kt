@@ -3,12 +3,11 @@ package com.welledor.videoyou
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welledor.videoyou.objects.VideoPlayerObjects
-import kotlin.jvm.internal.Lambda
 
 internal class VolumeToggle(
     private val noVolume: MutableState<Boolean>,
     private val volume: MutableState<Float>,
-) : Lambda<Unit>(1), (Offset) -> Unit {
+) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Unmuting always restores full volume 1.0, not the level in use before muting.
         if (noVolume.value) {
