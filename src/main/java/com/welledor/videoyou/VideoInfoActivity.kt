@@ -27,14 +27,14 @@ class VideoInfoActivity : BaseActivity<ActivityVideoInfoBinding>() {
         binding.image.setImageBitmap(GetVideoThumbnail.getVideoThumbnail(contentResolver, intent.data))
 
         binding.infoRecycle.linear().setup {
-            addType<VideoInfoModel>(AddInterfaceType1(R.layout.video_info_item))
+            addType<VideoInfoModel>(VideoInfoItemType(R.layout.video_info_item))
         }.models = listOf(
             VideoInfoModel("标题", VideoPlayObjects.title),
             VideoInfoModel("大小", ByteToString.byteToString(file.length())),
             VideoInfoModel("路径", file.path),
         )
         binding.utilRecycle.linear().setup {
-            addType<VideoInfoUtilsModel>(AddInterfaceType2(R.layout.video_info_utils_item))
+            addType<VideoInfoUtilsModel>(VideoInfoUtilsItemType(R.layout.video_info_utils_item))
             onClick(R.id.root) {
                 deleteVideo(file, this@VideoInfoActivity)
                 finish()

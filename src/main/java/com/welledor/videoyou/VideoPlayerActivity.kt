@@ -163,7 +163,7 @@ class VideoPlayerActivity : ComponentActivity() {
         val list = ComposeVideolistBinding.inflate(LayoutInflater.from(context), sheet.bottomsheet, true).listSide
         VideoPlayerObjects.rv = list
         list.linear().setup {
-            addType<PlayListVideosModel>(AddInterfaceType3(R.layout.play_list_videos_item))
+            addType<PlayListVideosModel>(PlayListVideosItemType(R.layout.play_list_videos_item))
             onClick(R.id.root) { player.seekToDefaultPosition(layoutPosition) }
         }.models = VideoPlayObjects.list.map { PlayListVideosModel(it) }
         return sheet.root

@@ -1,9 +1,9 @@
 package com.welledor.videoyou
 
 /**
- * Always gives one layout, whatever the model or position.
+ * The view type of the info screen's rows: the same layout for every model and position.
  */
-class AddInterfaceType2(private val layout: Int) :
+class VideoInfoItemType(private val layout: Int) :
     Function2<Any, Int, Int> {
     override fun invoke(model: Any, position: Int): Int {
         return layout

@@ -1,9 +1,9 @@
 package com.welledor.videoyou
 
 /**
- * Maps every model and position to the one given layout.
+ * The view type of the side sheet's rows: every model and position maps to the one given layout.
  */
-class AddInterfaceType3(private val layout: Int) :
+class PlayListVideosItemType(private val layout: Int) :
     Function2<Any, Int, Int> {
     override fun invoke(model: Any, position: Int): Int {
         return layout
