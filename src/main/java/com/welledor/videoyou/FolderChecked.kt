@@ -11,14 +11,14 @@ class FolderChecked(
 ) : Function3<Int, Boolean, Boolean, Unit> {
     override fun invoke(index: Int, checked: Boolean, allChecked: Boolean) {
         // The badge on R.id.chose shows how many paths chooseList holds.
-        val ins = bind.mainCheck.getOrCreateBadge(R.id.chose)
-        ins.isVisible = true
+        val badge = bind.mainCheck.getOrCreateBadge(R.id.chose)
+        badge.isVisible = true
         val folderModel = adapter.getModel<FolderModel>(index)
         folderModel.checked = checked
         if (checked) {
             MainObjects.chooseList.add(folderModel.path)
             folderModel.vis = View.VISIBLE
-            ins.number = MainObjects.chooseList.size
+            badge.number = MainObjects.chooseList.size
         } else {
             // Outside choose mode an uncheck leaves chooseList untouched, so the badge keeps the
             // old count.
@@ -26,7 +26,7 @@ class FolderChecked(
                 MainObjects.chooseList.remove(folderModel.path)
             }
             folderModel.vis = View.GONE
-            ins.number = MainObjects.chooseList.size
+            badge.number = MainObjects.chooseList.size
         }
         // Refreshes the bound row so its checked and vis values show.
         folderModel.notifyChange()

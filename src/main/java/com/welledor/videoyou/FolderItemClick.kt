@@ -10,20 +10,20 @@ import com.drake.brv.BindingAdapter
 
 class FolderItemClick(private val adapter: BindingAdapter, private val context: Context) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, _gotItemID: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // In choose mode, only a click on R.id.folder_item flips the check. Other ids re-apply the
         // current state.
         if (MainObjects.isChoose) {
             val isCheck = holder.getModel<FolderModel>().checked
             var cur = isCheck
-            if (_gotItemID == R.id.folder_item) {
+            if (viewId == R.id.folder_item) {
                 cur = !isCheck
             }
             adapter.setChecked(holder.layoutPosition, cur)
         } else {
             // Fills the shared playback state before opening VideoInfoActivity. The play list
             // holds only this one path.
-            VideoPlayObjects.paths = adapter.getModel<FolderModel>(holder.layoutPosition).path
+            VideoPlayObjects.path = adapter.getModel<FolderModel>(holder.layoutPosition).path
             VideoPlayObjects.title = adapter.getModel<FolderModel>(holder.layoutPosition).title
             VideoPlayObjects.type = "LOCAL"
             VideoPlayObjects.list = mutableListOf(adapter.getModel<FolderModel>(holder.layoutPosition).path)

@@ -2,6 +2,7 @@ package com.welledor.videoyou
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
 import com.welledor.videoyou.databinding.ActivitySearchBinding
 import com.welledor.videoyou.databinding.SearchItemBinding
@@ -67,9 +68,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 // This replaces the linear layout manager set by linear() with a two-column
                 // vertical staggered grid.
                 binding.searchRv.layoutManager =
-                    androidx.recyclerview.widget.StaggeredGridLayoutManager(
+                    StaggeredGridLayoutManager(
                         2,
-                        androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL
+                        StaggeredGridLayoutManager.VERTICAL
                     )
             }
 
@@ -77,24 +78,23 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         }
     }
 
-    private fun getDataForSearch(key: String, kv: JSONArray): List<Any> {
+    private fun getDataForSearch(key: String, array: JSONArray): List<Any> {
         val list = ArrayList<Any>()
 
-        for (i in 0 until kv.length()) {
+        for (i in 0 until array.length()) {
             // Each element is stored as a JSON string, not an object, so it is parsed separately.
-            val j = kv.getString(i)
-            val item2 = JSONObject(j)
-            val title = item2.getString("title")
+            val item = JSONObject(array.getString(i))
+            val title = item.getString("title")
             // The match is case-sensitive, and an empty key matches every title.
             if (title.contains(key)) {
-                val fromFile = Uri.parse(item2.getString("uri"))
-                val path = item2.getString("path")
+                val uri = Uri.parse(item.getString("uri"))
+                val path = item.getString("path")
 
                 list.add(
                     SearchModel(
-                        item2.getString("title"),
-                        item2.getString("size"),
-                        fromFile,
+                        title,
+                        item.getString("size"),
+                        uri,
                         path,
                         this
                     )

@@ -19,7 +19,7 @@ import java.io.File
 class VideoInfoActivity : BaseActivity<ActivityVideoInfoBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val file = File(VideoPlayObjects.paths)
+        val file = File(VideoPlayObjects.path)
         binding.topAppBar.title = VideoPlayObjects.title
         binding.topAppBar.setNavigationOnClickListener { finish() }
         binding.play.setOnClickListener { startActivity(Intent(this, VideoPlayerActivity::class.java)) }

@@ -76,7 +76,7 @@ class VideoPlayerActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val start = VideoPlayObjects.list.indexOf(VideoPlayObjects.paths).coerceAtLeast(0)
+        val start = VideoPlayObjects.list.indexOf(VideoPlayObjects.path).coerceAtLeast(0)
         player = ExoPlayer.Builder(this).build()
         player.setMediaItems(VideoPlayObjects.list.map { MediaItem.fromUri(Uri.fromFile(File(it))) }, start, 0)
         player.addListener(object : Player.Listener {

@@ -36,7 +36,7 @@ class VideoPlayerActivityTest {
     @Test
     fun controlsDriveThePlayer() {
         VideoPlayObjects.list = MutableList(3) { wav(File(folder.root, "v$it.wav")) }
-        VideoPlayObjects.paths = VideoPlayObjects.list[0]
+        VideoPlayObjects.path = VideoPlayObjects.list[0]
         val info = Robolectric.buildActivity(VideoInfoActivity::class.java).setup().get()
         info.binding.play.performClick()
         val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()

@@ -6,7 +6,7 @@ import android.net.Uri
  * What is to be played: set before the info screen opens.
  */
 object VideoPlayObjects {
-    var paths = ""
+    var path = ""
     var title = ""
     var type = ""
 
