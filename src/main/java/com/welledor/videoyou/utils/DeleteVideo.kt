@@ -12,11 +12,10 @@ fun deleteVideo(
 ) {
     val contentResolver = context.contentResolver
     if (file.isFile) {
-        val id = file.path
         // Removes the MediaStore row whose DATA column equals this path; directories and missing
         // files do nothing.
         val delete = contentResolver.delete(
-            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.MediaColumns.DATA + "=?", arrayOf(id)
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.MediaColumns.DATA + "=?", arrayOf(file.path)
         )
         // The file on disk is deleted only after a matching MediaStore row was removed.
         if (delete > 0) {

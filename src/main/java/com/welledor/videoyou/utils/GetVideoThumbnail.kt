@@ -27,8 +27,6 @@ class GetVideoThumbnail {
 
                 // Closed whether or not the first row can be read.
                 val id: String? = cursor.use {
-                    cursor.count
-
                     cursor.moveToFirst()
 
                     cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns._ID))

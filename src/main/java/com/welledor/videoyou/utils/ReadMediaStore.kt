@@ -16,10 +16,8 @@ class ReadMediaStore {
          * Builds one JSON object per video row on the caller's thread; a null cursor throws.
          */
         fun start(contentResolver: ContentResolver): JSONArray {
-            val mContext = contentResolver
-
             // 创建一个Cursor
-            val cursor = mContext.query(
+            val cursor = contentResolver.query(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null,
                 null,  //select语句
                 null,  //select语句的参数
@@ -67,12 +65,11 @@ class ReadMediaStore {
          */
         suspend fun getFolder(contentResolver: ContentResolver): ArrayList<String> {
             // 向图库请求所有视频
-            val mContext = contentResolver
             val list = ArrayList<String>()
             withContext(Dispatchers.IO) {
                 try {
                     // 创建一个Cursor
-                    val cursor = mContext.query(
+                    val cursor = contentResolver.query(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null
                     )
                     val folderInt = cursor!!.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME)
@@ -94,8 +91,6 @@ class ReadMediaStore {
                 } catch (e: Exception) {
                     // On failure an empty string is appended after any names already collected.
                     list.add("")
-                    withContext(Dispatchers.Main) {
-                    }
                 }
             }
             return list

@@ -11,10 +11,9 @@ class SeekBarAnim {
          */
         fun progressAnim(progress: Float, view: Slider) {
             val animator = ValueAnimator.ofFloat(
-                (view.value.toString() + "f").toFloat(), progress
+                view.value, progress
             )
-            val duration = 500
-            animator.duration = duration.toLong()
+            animator.duration = 500
             animator.addUpdateListener {
                 val animatedValue = animator.animatedValue as Float
                 // Stops the animator once the target is reached exactly.
