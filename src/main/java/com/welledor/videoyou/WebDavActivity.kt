@@ -28,14 +28,14 @@ class WebDavActivity : BaseActivity<ActivityWebDavBinding>() {
             .setPositiveButton("登录") { _, _ ->
                 val ip = edit.edit3View1.text.toString()
                 val ipRoot = edit.edit3View2.text.toString()
-                // The address is the Dav directory's full address, so it holds the root (webdavLogin checks ip.contains(ipRoot)).
-                val webdavIp = ip
+                // The address is the Dav directory's full address, so it holds the root (webdavLogin
+                // checks ip.contains(ipRoot)) and is also the address listed.
                 binding.lod.visibility = View.VISIBLE
                 lifecycleScope.launch(Dispatchers.IO) {
-                    webdavLogin(ip, ipRoot, webdavIp, edit.edit3View3.text.toString(), edit.edit3View4.text.toString(), MMKV.defaultMMKV())
+                    webdavLogin(ip, ipRoot, ip, edit.edit3View3.text.toString(), edit.edit3View4.text.toString(), MMKV.defaultMMKV())
                     withContext(Dispatchers.Main) {
                         binding.lod.visibility = View.GONE
-                        binding.webDavDir.text = webdavIp
+                        binding.webDavDir.text = ip
                     }
                 }
             }
